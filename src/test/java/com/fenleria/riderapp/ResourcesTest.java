@@ -1,6 +1,7 @@
 package com.fenleria.riderapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -31,5 +32,17 @@ public class ResourcesTest {
         }
         assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    }
+
+    @Test
+    public void imagesAndRawAssetsLoad() throws Exception {
+        assertFieldsNameTheirResources(R.drawable.class);
+        assertFieldsNameTheirResources(R.raw.class);
+        for (Field field : R.drawable.class.getFields()) {
+            assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+        }
+        for (Field field : R.raw.class.getFields()) {
+            res.openRawResource(field.getInt(null)).close();
+        }
     }
 }
