@@ -1,8 +1,8 @@
 package org.maplibre.reactnative;
 
 @SuppressWarnings("checkstyle:all")
-public final class R {
-  private R() {}
+public final class R2 {
+  private R2() {}
 
   @SuppressWarnings("checkstyle:all")
   public static final class drawable {

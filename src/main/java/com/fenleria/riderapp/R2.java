@@ -1,8 +1,8 @@
 package com.fenleria.riderapp;
 
 @SuppressWarnings("checkstyle:all")
-public final class R {
-  private R() {}
+public final class R2 {
+  private R2() {}
 
   @SuppressWarnings("checkstyle:all")
   public static final class color {
